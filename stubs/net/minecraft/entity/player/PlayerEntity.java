@@ -1,0 +1,17 @@
+// Stand-in for the game's player: its world, and closing its screen.
+package net.minecraft.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
+
+public class PlayerEntity {
+	public final World field_70170_p;
+
+	public PlayerEntity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

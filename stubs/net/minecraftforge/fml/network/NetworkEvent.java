@@ -1,0 +1,25 @@
+// Stand-in for Forge's network event: the server's side of a message.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final PlayerEntity sender;
+
+		public Context(PlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public PlayerEntity getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
