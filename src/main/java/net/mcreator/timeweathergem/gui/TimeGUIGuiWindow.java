@@ -53,7 +53,7 @@ public class TimeGUIGuiWindow extends ContainerScreen<TimeGUIGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white first, so a colour left from earlier drawing does not tint the panel.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -61,9 +61,9 @@ public class TimeGUIGuiWindow extends ContainerScreen<TimeGUIGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer halving of the difference: 400 against 176 gives 112, and an odd gap drops one
 		// pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("time__weather_gem:textures/time-and150.png"));
 		// Drawn after the panel, so the 75 by 75 image sits on top of it.
 		this.func_238463_a_(ms, this.field_147003_i + 90, this.field_147009_r + 58, 0, 0, 75, 75, 75, 75);

@@ -51,16 +51,16 @@ public class WeatherGUIGuiWindow extends ContainerScreen<WeatherGUIGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so earlier colour state does not tint the panel.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
 		// If field_230709_l_ is 300, (300 - 98) / 2 gives 101.
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("time__weather_gem:textures/time-and150.png"));
 		// Drawn after the panel so the overlay lands on top.
 		this.func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 7, 0, 0, 75, 75, 75, 75);
