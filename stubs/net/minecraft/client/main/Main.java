@@ -31,12 +31,14 @@ public class Main {
 		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		mc.func_110434_K().draws.forEach(System.out::println);
 		for (int i = 1; i < args.length; i++) {
-			if (mc.field_71462_r != null && args[i].equals("escape"))
-				mc.field_71462_r.func_231046_a_(256, 0, 0);
-			else if (mc.field_71462_r != null)
-				for (Button button : mc.field_71462_r.buttons)
-					if (button.label.getString().equals(args[i]))
-						button.onPress.accept(button);
+			if (mc.field_71462_r != null) {
+				if (args[i].equals("escape"))
+					mc.field_71462_r.func_231046_a_(256, 0, 0);
+				else
+					for (Button button : mc.field_71462_r.buttons)
+						if (button.label.getString().equals(args[i]))
+							button.onPress.accept(button);
+			}
 			System.out.println(args[i] + ": time " + server.func_72820_D() + ", rain " + server.func_72896_J() + ", thunder " + server.func_72911_I()
 					+ ", screen " + (mc.field_71462_r != null));
 		}
